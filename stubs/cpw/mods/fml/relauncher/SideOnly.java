@@ -1,0 +1,7 @@
+// Stand-in for Forge's cpw.mods.fml.relauncher.SideOnly annotation.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
