@@ -28,15 +28,15 @@ public class ItemGum extends ItemFood {
 	private int index;
 	public static int[] colors = new int[]{0xFFFFFF,0xFFFCEE,0xE1A5A5,0xFFAFFA,0xA1FFA1,0xC9FFFC,0x7AFF64,0xFF2222,0xFF852B,0x8F6CDD};
 	/**
-	 * gmustage runs 0 to 4 and gumIndex is the slot in the CGum arrays. The tab is cleared here,
+	 * gumStage runs 0 to 4 and gumIndex is the slot in the CGum arrays. The tab is cleared here,
 	 * and CGum sets it again only for stage 0.
 	 */
-	public ItemGum(int color,String id,String tex, int gmustage,int gumIndex) {
+	public ItemGum(int color,String id,String tex, int gumStage,int gumIndex) {
 		super(2, 0.3f,false);
 		texName = tex;
 		colorid = color;
 		func_77655_b(id);
-		gumstage = gmustage;
+		gumstage = gumStage;
 		index = gumIndex;
 		func_111206_d("cgum:"+texName);
 		func_77848_i();
