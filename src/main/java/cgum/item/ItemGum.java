@@ -21,7 +21,7 @@ public class ItemGum extends ItemFood {
 	 * order.
 	 */
 	public static String[] flavors = new String[]{"Flavorless","Original","Cinnamon","Bubblegum","Spearmint","IcyMint","Watermelon","AppleGum","Orange","Grape"};
-	private int colorid;
+	private int color;
 	private String flavor;
 	private String texName;
 	private int gumstage;
@@ -34,7 +34,7 @@ public class ItemGum extends ItemFood {
 	public ItemGum(int color,String id,String tex, int gumStage,int gumIndex) {
 		super(2, 0.3f,false);
 		texName = tex;
-		colorid = color;
+		this.color = color;
 		func_77655_b(id);
 		gumstage = gumStage;
 		index = gumIndex;
@@ -46,7 +46,7 @@ public class ItemGum extends ItemFood {
 	@SideOnly(Side.CLIENT)
     public int func_82790_a(ItemStack stack, int renderPass)
     {
-        return colorid;
+        return color;
     }
 	public Item register()
 	{
